@@ -4,10 +4,8 @@ package net.minecraft;
 import java.net.URI;
 
 public class Util {
-    private static final OS PLATFORM = new OS();
-
     public static OS m_137581_() {
-        return PLATFORM;
+        return new OS();
     }
 
     public static class OS {

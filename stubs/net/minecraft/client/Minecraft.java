@@ -1,24 +1,22 @@
 // Stand-in for the game client: holds the current screen.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    private final Font font = new Font();
     public Screen screen;
 
     public static Minecraft m_91087_() {
         return INSTANCE;
     }
 
-    // Shows the screen at the scaled window size, then lets the mods add to it
+    // At the scaled window size
     public void m_91152_(Screen screen) {
         this.screen = screen;
-        screen.init(font, 427, 240);
+        screen.init(427, 240);
         MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(screen));
     }
 }

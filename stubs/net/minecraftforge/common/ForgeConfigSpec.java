@@ -8,14 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 public class ForgeConfigSpec {
-    private final Map<List<String>, String> comments;
-    private final List<ConfigValue<?>> values;
+    private final Map<List<String>, String> comments = new LinkedHashMap<>();
+    private final List<ConfigValue<?>> values = new ArrayList<>();
     private CommentedFileConfig config;
-
-    private ForgeConfigSpec(Map<List<String>, String> comments, List<ConfigValue<?>> values) {
-        this.comments = comments;
-        this.values = values;
-    }
 
     // Loads the file, corrects missing and out-of-range values, and writes it back
     public void setConfig(CommentedFileConfig config) {
@@ -33,9 +28,8 @@ public class ForgeConfigSpec {
     }
 
     public static class Builder {
-        private final List<String> section = new ArrayList<>();
-        private final Map<List<String>, String> comments = new LinkedHashMap<>();
-        private final List<ConfigValue<?>> values = new ArrayList<>();
+        private final ForgeConfigSpec spec = new ForgeConfigSpec();
+        private List<String> section = List.of();
         private String comment;
 
         public Builder comment(String comment) {
@@ -44,13 +38,12 @@ public class ForgeConfigSpec {
         }
 
         public Builder push(String name) {
-            section.add(name);
-            take(List.copyOf(section));
+            section = path(name);
             return this;
         }
 
         public Builder pop() {
-            section.remove(section.size() - 1);
+            section = section.subList(0, section.size() - 1);
             return this;
         }
 
@@ -59,41 +52,28 @@ public class ForgeConfigSpec {
         }
 
         public <T> ConfigValue<T> defineInRange(String key, T defaultValue, T min, T max) {
-            List<String> path = new ArrayList<>(section);
-            path.add(key);
-            ConfigValue<T> value = new ConfigValue<>(take(path), defaultValue, min, max);
-            values.add(value);
+            ConfigValue<T> value = new ConfigValue<>(spec, path(key), defaultValue, min, max);
+            spec.values.add(value);
             return value;
         }
 
-        // The pending comment goes to this path
-        private List<String> take(List<String> path) {
+        // The key under the current section; the pending comment goes to it
+        private List<String> path(String key) {
+            List<String> path = new ArrayList<>(section);
+            path.add(key);
             if (comment != null) {
-                comments.put(path, comment);
+                spec.comments.put(path, comment);
             }
             comment = null;
             return path;
         }
 
         public ForgeConfigSpec build() {
-            ForgeConfigSpec spec = new ForgeConfigSpec(comments, values);
-            values.forEach(value -> value.spec = spec);
             return spec;
         }
     }
 
-    public static class ConfigValue<T> {
-        private final List<String> path;
-        private final T defaultValue, min, max;
-        private ForgeConfigSpec spec;
-
-        private ConfigValue(List<String> path, T defaultValue, T min, T max) {
-            this.path = path;
-            this.defaultValue = defaultValue;
-            this.min = min;
-            this.max = max;
-        }
-
+    public record ConfigValue<T>(ForgeConfigSpec spec, List<String> path, T defaultValue, T min, T max) {
         public T get() {
             return spec.config.get(path);
         }

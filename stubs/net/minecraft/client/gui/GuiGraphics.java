@@ -10,6 +10,6 @@ public class GuiGraphics {
 
     public int m_280056_(Font font, String text, int x, int y, int colour, boolean shadow) {
         System.out.println("at " + x + "," + y + ": " + text);
-        return x + text.length() * 6;
+        return x;
     }
 }

@@ -1,13 +1,7 @@
 // Stand-in for the game's text component.
 package net.minecraft.network.chat;
 
-public class Component {
-    private final String text;
-
-    private Component(String text) {
-        this.text = text;
-    }
-
+public record Component(String text) {
     public static Component m_237113_(String text) {
         return new Component(text);
     }

@@ -1,5 +1,6 @@
 package com.ralrelia.ralrelia_mod_id_fwqbbgx;
 
+import net.minecraftforge.client.ConfigScreenHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -15,5 +16,6 @@ public class MainMod {
     public MainMod(FMLJavaModLoadingContext context) {
         // 注册配置
         context.registerConfig(net.minecraftforge.fml.config.ModConfig.Type.CLIENT, ModConfig.CLIENT_SPEC);
+        context.registerExtensionPoint(ConfigScreenHandler.ConfigScreenFactory.class, () -> new ConfigScreenHandler.ConfigScreenFactory((mc, parent) -> new ConfigScreen(parent)));
     }
 }

@@ -6,13 +6,13 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
     private final OnPress onPress;
 
-    private Button(Builder builder) {
-        super(builder.x, builder.y, builder.width, builder.height, builder.message);
-        this.onPress = builder.onPress;
+    private Button(Component message, OnPress onPress) {
+        super(message.toString());
+        this.onPress = onPress;
     }
 
     public static Builder m_253074_(Component message, OnPress onPress) {
-        return new Builder(message, onPress);
+        return new Builder(new Button(message, onPress));
     }
 
     @Override
@@ -24,26 +24,14 @@ public class Button extends AbstractWidget {
         void onPress(Button button);
     }
 
-    public static class Builder {
-        private final Component message;
-        private final OnPress onPress;
-        private int x, y, width = 150, height = 20;
-
-        private Builder(Component message, OnPress onPress) {
-            this.message = message;
-            this.onPress = onPress;
-        }
-
+    public record Builder(Button button) {
         public Builder m_252987_(int x, int y, int width, int height) {
-            this.x = x;
-            this.y = y;
-            this.width = width;
-            this.height = height;
+            button.bounds(x, y, width, height);
             return this;
         }
 
         public Button m_253136_() {
-            return new Button(this);
+            return button;
         }
     }
 }

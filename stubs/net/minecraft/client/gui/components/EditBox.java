@@ -1,4 +1,4 @@
-// Stand-in for the game's text field.
+// Stand-in for the game's text field; its text is the value.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Predicate;
@@ -6,17 +6,17 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-    private String value = "";
     private Predicate<String> filter = s -> true;
 
     public EditBox(Font font, int x, int y, int width, int height, Component name) {
-        super(x, y, width, height, name);
+        super("");
+        bounds(x, y, width, height);
     }
 
     // Text the filter refuses is dropped, as typing does
     public void m_94144_(String value) {
         if (filter.test(value)) {
-            this.value = value;
+            text = value;
         }
     }
 
@@ -25,11 +25,6 @@ public class EditBox extends AbstractWidget {
     }
 
     public String m_94155_() {
-        return value;
-    }
-
-    @Override
-    protected String text() {
-        return value;
+        return text;
     }
 }

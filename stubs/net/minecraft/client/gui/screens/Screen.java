@@ -11,16 +11,14 @@ import net.minecraft.network.chat.Component;
 public class Screen {
     public final Component f_96539_;
     public int f_96543_, f_96544_;
-    public Font f_96547_;
+    public final Font f_96547_ = new Font();
     public final List<AbstractWidget> widgets = new ArrayList<>();
 
     protected Screen(Component title) {
         this.f_96539_ = title;
     }
 
-    // Sets the size, then the init hook adds the widgets anew
-    public void init(Font font, int width, int height) {
-        this.f_96547_ = font;
+    public void init(int width, int height) {
         this.f_96543_ = width;
         this.f_96544_ = height;
         widgets.clear();
@@ -35,7 +33,7 @@ public class Screen {
         return widget;
     }
 
-    // Widgets are listed with the number that clicks them
+    // Lists the widgets by number
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         for (int i = 0; i < widgets.size(); i++) {
             System.out.println(i + ": " + widgets.get(i));

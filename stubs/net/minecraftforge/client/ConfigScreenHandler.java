@@ -1,0 +1,13 @@
+// Stand-in for the loader's config screen extension.
+package net.minecraftforge.client;
+
+import java.util.function.BiFunction;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.fml.IExtensionPoint;
+
+public class ConfigScreenHandler {
+    public record ConfigScreenFactory(BiFunction<Minecraft, Screen, Screen> screenFunction)
+            implements IExtensionPoint<ConfigScreenFactory> {
+    }
+}
