@@ -7,13 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 public class ScreenEvent {
     public static class Init {
         // Fired after the screen's own init
-        public static class Post {
-            private final Screen screen;
-
-            public Post(Screen screen) {
-                this.screen = screen;
-            }
-
+        public record Post(Screen screen) {
             public Screen getScreen() {
                 return screen;
             }

@@ -94,22 +94,22 @@ public class ConfigScreen extends Screen {
         // and the stored setting stays as it was; each field is wrapped separately so one bad
         // entry does not block the rest.
         try {
-            ModConfig.BUTTON_X.set(Integer.parseInt(this.xField.m_94155_()));
+            ModConfig.BUTTON_X.set(Math.max(0, Math.min(2000, Integer.parseInt(this.xField.m_94155_()))));
         } catch (Exception ignored) {
         }
 
         try {
-            ModConfig.BUTTON_Y.set(Integer.parseInt(this.yField.m_94155_()));
+            ModConfig.BUTTON_Y.set(Math.max(0, Math.min(2000, Integer.parseInt(this.yField.m_94155_()))));
         } catch (Exception ignored) {
         }
 
         try {
-            ModConfig.BUTTON_WIDTH.set(Integer.parseInt(this.widthField.m_94155_()));
+            ModConfig.BUTTON_WIDTH.set(Math.max(50, Math.min(500, Integer.parseInt(this.widthField.m_94155_()))));
         } catch (Exception ignored) {
         }
 
         try {
-            ModConfig.BUTTON_HEIGHT.set(Integer.parseInt(this.heightField.m_94155_()));
+            ModConfig.BUTTON_HEIGHT.set(Math.max(15, Math.min(100, Integer.parseInt(this.heightField.m_94155_()))));
         } catch (Exception ignored) {
         }
 
@@ -124,15 +124,15 @@ public class ConfigScreen extends Screen {
 
         int centerX = this.f_96543_ / 2;
         // These must match the offsets used in m_7856_ so each label lines up with its box; labels
-        // sit 5 pixels lower than their fields.
+        // sit 5 pixels lower than their fields, or 10 above them on the right.
         int startY = this.f_96544_ / 2 - 80;
 
         guiGraphics.m_280056_(this.f_96547_, "按钮文字:", centerX - 160, startY + 5, 0xAAAAAA, false);
         guiGraphics.m_280056_(this.f_96547_, "跳转网址:", centerX - 160, startY + 40, 0xAAAAAA, false);
         guiGraphics.m_280056_(this.f_96547_, "X坐标:", centerX - 160, startY + 75, 0xAAAAAA, false);
-        guiGraphics.m_280056_(this.f_96547_, "Y坐标:", centerX - 70, startY + 75, 0xAAAAAA, false);
+        guiGraphics.m_280056_(this.f_96547_, "Y坐标:", centerX + 10, startY + 60, 0xAAAAAA, false);
         guiGraphics.m_280056_(this.f_96547_, "宽度:", centerX - 160, startY + 110, 0xAAAAAA, false);
-        guiGraphics.m_280056_(this.f_96547_, "高度:", centerX - 70, startY + 110, 0xAAAAAA, false);
+        guiGraphics.m_280056_(this.f_96547_, "高度:", centerX + 10, startY + 95, 0xAAAAAA, false);
 
         // Calling super last draws the widgets over the background and labels.
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

@@ -52,8 +52,8 @@ class ModTest {
 
     @Test
     void configScreenSavesTheButton() throws Exception {
-        String out = run("config\n0 Get\n1 https://example.org/x\n2 -3\n3 7\n4 80\n5 25\n6\n0\n");
-        assertTrue(out.contains("0: Button [Get] at -3,7 size 80x25\nopen https://example.org/x\n"), out);
+        String out = run("config\n0 Get\n1 https://example.org/x\n2 -3\n3 7\n4 30\n5 25\n6\n0\n");
+        assertTrue(out.contains("at 223,100: Y坐标:") && out.contains("0: Button [Get] at 0,7 size 50x25\nopen https://example.org/x\n"), out);
         assertTrue(Files.readString(configFile()).contains("buttonText = \"Get\""));
     }
 
