@@ -29,8 +29,7 @@ public class ModMenuHandler {
                     // A malformed websiteUrl makes new URI throw; catching it here keeps a click
                     // from crashing the client, and only a stack trace is printed.
                     try {
-                        String url = ModConfig.WEBSITE_URL.get();
-                        Util.m_137581_().m_137648_(new URI(url));
+                        Util.m_137581_().m_137648_(new URI(ModConfig.WEBSITE_URL.get()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
